@@ -1,0 +1,5 @@
+package com.syvonia.neweg2;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
