@@ -30,6 +30,7 @@ public class HttpHandler<T> extends Thread {
 	private final boolean autoRename;
 	private final RequestCallBack<T> callBack;
 	private volatile boolean stopped;
+	private boolean paused;
 
 	public HttpHandler(String url, String target, boolean autoResume, boolean autoRename,
 			RequestCallBack<T> callBack) {
@@ -74,7 +75,7 @@ public class HttpHandler<T> extends Thread {
 				return;
 			}
 			File result = rename(connection.getHeaderField("Content-Disposition"));
-			post(() -> callBack.onSuccess(new ResponseInfo<T>(cast(result))));
+			finish(() -> callBack.onSuccess(new ResponseInfo<T>(cast(result))));
 		} catch (IOException e) {
 			fail(0, e.getMessage());
 		}
@@ -98,7 +99,15 @@ public class HttpHandler<T> extends Thread {
 	}
 
 	private void fail(int code, String message) {
-		post(() -> callBack.onFailure(new HttpException(code, message), message));
+		finish(() -> callBack.onFailure(new HttpException(code, message), message));
+	}
+
+	/** Hands on the result as the last step: after it, pause() finds nothing to pause. */
+	private void finish(Runnable result) {
+		post(() -> {
+			stopped = true;
+			result.run();
+		});
 	}
 
 	/** Hands a step to the main thread, unless the transfer has been stopped by then. */
@@ -110,8 +119,14 @@ public class HttpHandler<T> extends Thread {
 		});
 	}
 
+	/** Stops the transfer as cancel() does; isPaused() then tells whether it was still running. */
 	public void pause() {
+		paused = !stopped;
 		cancel();
+	}
+
+	public boolean isPaused() {
+		return paused;
 	}
 
 	/** The transfer thread stops at its next read, before writing what that read gave. */

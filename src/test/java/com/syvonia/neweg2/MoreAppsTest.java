@@ -13,7 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +61,11 @@ public class MoreAppsTest {
 		Intent intent = shadowOf(more).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		assertEquals(Uri.parse("market://details?id=com.syvonia.erge1"), intent.getData());
+		// With no app for market links, the tap opens nothing and the screen stays.
+		shadowOf(more.getApplication()).checkActivities(true);
+		grid.performItemClick(grid.getChildAt(0), 0, 0);
+		assertNull(shadowOf(more).getNextStartedActivity());
+		assertFalse(more.isFinishing());
 	}
 
 	@Test

@@ -49,7 +49,11 @@ public class PlayerTest {
 	private File file;
 
 	@Before
-	public void setUp() throws IOException {
+	public void setUp() throws Exception {
+		// Logic keeps its first instance, with the Application that made it; each test has its own.
+		Field instance = Logic.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
 		server = new VideoServer();
 		bean = new SeedBean("测试", "assets/image/1.jpg", server.url("a.mp4"));
 		file = new File(BeanUtil.getLocalPath(context, bean));
@@ -82,6 +86,8 @@ public class PlayerTest {
 
 	@Test
 	public void downloadsSavesTheRecordAndPlays() throws IOException {
+		// A name that the server gives does not move the file from where it is played.
+		server.disposition = "attachment; filename=\"song.mp4\"";
 		PlayActivity activity = open(bean).get();
 		Idle.until("playing", () -> file.getPath().equals(playing(activity)));
 		assertTrue(file.getPath().endsWith("/neweg2/a.mp4"));
@@ -119,6 +125,18 @@ public class PlayerTest {
 		PlayActivity second = open(bean).get();
 		Idle.until("playing", () -> file.getPath().equals(playing(second)));
 		assertEquals("bytes=" + half + "-", server.ranges.get(1));
+		assertArrayEquals(server.video, Files.readAllBytes(file.toPath()));
+	}
+
+	@Test
+	public void aPausedDownloadGoesOnWhenTheScreenResumes() throws IOException {
+		server.stallHalfway = true;
+		ActivityController<PlayActivity> screen = open(bean);
+		Idle.until("half the video", () -> file.length() == server.video.length / 2);
+		screen.pause();
+		server.release();
+		screen.resume();
+		Idle.until("playing", () -> file.getPath().equals(playing(screen.get())));
 		assertArrayEquals(server.video, Files.readAllBytes(file.toPath()));
 	}
 
@@ -163,6 +181,26 @@ public class PlayerTest {
 		PlayActivity activity = open(bean).get();
 		Idle.until("playing", () -> file.getPath().equals(playing(activity)));
 		assertEquals("", server.ranges.get(1));
+	}
+
+	@Test
+	public void movingOnStopsTheDownloadOfTheEntryLeft() throws Exception {
+		SeedBean second = Logic.getInstance(context).readAllNewEg(context).get(1);
+		saveRecord(second, 1);
+		String path = BeanUtil.getLocalPath(context, second);
+		server.stallHalfway = true;
+		PlayActivity activity = open(bean).get();
+		Idle.until("half the video", () -> file.length() == server.video.length / 2);
+		Field handler = BasePlayActivity.class.getDeclaredField("handler");
+		handler.setAccessible(true);
+		Thread download = (Thread) handler.get(activity);
+		activity.findViewById(R.id.play_next).performClick();
+		server.release();
+		download.join(10000);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(path, Logic.getInstance(context).getFilepath(second));
+		assertEquals(path, playing(activity));
+		assertEquals(server.video.length / 2, file.length());
 	}
 
 	@Test

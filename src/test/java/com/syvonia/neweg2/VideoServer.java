@@ -15,13 +15,15 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Serves one video, /v/a.mp4, on 127.0.0.1 with Range support (206, and 416 past the end); any
- * other path is 404. With stallHalfway, a whole answer stops after half the bytes until release().
+ * other path is 404. With stallHalfway, a whole answer stops after half the bytes until release();
+ * a disposition is sent as the Content-Disposition header.
  */
 final class VideoServer {
 	final byte[] video = new byte[64 * 1024];
 	/** The Range header of each request, "" where there was none. */
 	final List<String> ranges = new CopyOnWriteArrayList<String>();
 	boolean stallHalfway;
+	String disposition;
 	private final CountDownLatch released = new CountDownLatch(1);
 	private final HttpServer server;
 
@@ -54,6 +56,9 @@ final class VideoServer {
 			exchange.sendResponseHeaders(start >= video.length ? 416 : 404, -1);
 			exchange.close();
 			return;
+		}
+		if (disposition != null) {
+			exchange.getResponseHeaders().add("Content-Disposition", disposition);
 		}
 		if (range != null) {
 			exchange.getResponseHeaders().add("Content-Range",

@@ -1,6 +1,7 @@
 package com.syvonia.erge_base_common.activity;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -53,11 +54,14 @@ public class BaseMoreActivity extends Activity {
 				if (isAvalible(packageName)) {
 					startApp(packageName, className);
 				} else {
-					// Not installed: hand the package name to a market: URI; startActivity throws
-					// if no app handles that scheme.
+					// Not installed: hand the package name to a market: URI; with no app for that
+					// scheme the tap opens nothing.
 					Uri uri = Uri.parse("market://details?id=" + packageName);
 					Intent it = new Intent(Intent.ACTION_VIEW, uri);
-					startActivity(it);
+					try {
+						startActivity(it);
+					} catch (ActivityNotFoundException e) {
+					}
 				}
 
 			}

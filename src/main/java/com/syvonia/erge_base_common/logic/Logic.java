@@ -12,6 +12,7 @@ import com.syvonia.erge_base_common.bean.SeedBean;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
@@ -24,9 +25,7 @@ public class Logic {
 		if (instance == null) {
 			instance = new Logic(context);
 		}
-		// A new Logic and database handle is returned on every call; the stored instance is not
-		// the one given back.
-		return new Logic(context);
+		return instance;
 	}
 
 	private final DbUtils dbUtils;
@@ -100,10 +99,9 @@ public class Logic {
 
 	public List<IErgeBean> readAll(Context context) {
 		List<IErgeBean> contents = new ArrayList<IErgeBean>();
-		try {
-			InputStreamReader inputReader = new InputStreamReader(context
-					.getResources().getAssets().open("name.data"));
-			BufferedReader bufReader = new BufferedReader(inputReader);
+		try (InputStreamReader inputReader = new InputStreamReader(context
+				.getResources().getAssets().open("name.data"));
+				BufferedReader bufReader = new BufferedReader(inputReader)) {
 			String line = "";
 			while ((line = bufReader.readLine()) != null) {
 				// Each line is "order,name"; a line with no comma throws and ends reading, keeping
@@ -121,14 +119,12 @@ public class Logic {
 
 	public List<SeedBean> readAllNewEg(Context context) {
 		List<SeedBean> contents = new ArrayList<SeedBean>();
-		try {
-			// Reads the same asset as a serialized list; on failure an empty list is returned.
-			ObjectInputStream ois = new ObjectInputStream(context
-					.getResources().getAssets().open("name.data"));
+		// Reads the same asset as a serialized list; on failure an empty list is returned.
+		try (InputStream in = context.getResources().getAssets().open("name.data");
+				ObjectInputStream ois = new ObjectInputStream(in)) {
 			contents = (List<SeedBean>) ois.readObject();
-			ois.close();
 		} catch (Exception e) {
-			System.err.println();
+			System.err.println(e);
 		}
 		return contents;
 	}

@@ -124,6 +124,10 @@ public abstract class BasePlayActivity extends Activity {
 
 	
 	protected void playOrDown() {
+		// The download of the entry left stops first, so none of its callbacks acts on this bean.
+		if(handler!=null){
+			handler.cancel();
+		}
 		// An empty stored path, not the file on disk, decides between downloading and playing.
 		if(TextUtils.isEmpty(Logic.getInstance(getApplicationContext()).getFilepath(bean))){
 			download();
@@ -156,8 +160,9 @@ public abstract class BasePlayActivity extends Activity {
 	
 	protected void download() {
 		setPlayVisibility(false);
-		// Downloads are shared by key through DownloadManager, so reopening the same entry reuses
-		// a running HttpUtils instead of starting a second one.
+		// Downloads are shared by key through DownloadManager. Moving on, pausing and leaving all
+		// stop the entry's earlier download, so reopening it reuses that HttpUtils to go on with
+		// the partial file, with no second download running beside it.
 		if(DownloadManager.getInstance().exists(BeanUtil.getKey(bean))){
 			http=DownloadManager.getInstance().get(BeanUtil.getKey(bean));
 		}else{
@@ -165,10 +170,10 @@ public abstract class BasePlayActivity extends Activity {
 			DownloadManager.getInstance().add(BeanUtil.getKey(bean), http);
 		}
 		if (http != null) {
-			// The two true flags ask xUtils to resume a partial file and to rename it from the
-			// response; the saved path is taken from the result.
+			// The flags ask xUtils to resume a partial file and not to rename it from the response,
+			// so the saved file stays at the path that play() and the next try use.
 			handler = http.download(bean.getViderUrl(),
-					BeanUtil.getLocalPath(getApplicationContext(),bean), true, true,
+					BeanUtil.getLocalPath(getApplicationContext(),bean), true, false,
 					new RequestCallBack<File>() {
 						@Override
 						public void onStart() {
@@ -281,6 +286,10 @@ public abstract class BasePlayActivity extends Activity {
 		MobclickAgent.onResume(this);
 		CountUtils.addCount(this);
 		showInterAd();
+		// A download that onPause stopped goes on from its partial file.
+		if(handler!=null&&handler.isPaused()){
+			download();
+		}
 	}
 	
 	private void showInterAd(){

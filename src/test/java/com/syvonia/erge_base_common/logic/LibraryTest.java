@@ -11,6 +11,7 @@ import com.syvonia.erge_base_common.bean.ErgeBean;
 import com.syvonia.erge_base_common.bean.IErgeBean;
 import com.syvonia.erge_base_common.bean.SeedBean;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.zip.ZipEntry;
@@ -34,6 +36,14 @@ public class LibraryTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Before
+	public void setUp() throws Exception {
+		// Logic keeps its first instance, with the Application that made it; each test has its own.
+		Field instance = Logic.class.getDeclaredField("instance");
+		instance.setAccessible(true);
+		instance.set(null, null);
+	}
 
 	@Test
 	public void beanUtilKeysAndPlacesSeedAndErgeBeans() {
