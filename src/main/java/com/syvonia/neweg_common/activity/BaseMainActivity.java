@@ -108,7 +108,7 @@ public abstract class BaseMainActivity extends Activity {
 		if(isSDExist()){
 			makeIntent(position);
 		}else{
-			Toast.makeText(getApplicationContext(), "No SD ", 0).show();
+			Toast.makeText(getApplicationContext(), "No SD ", Toast.LENGTH_SHORT).show();
 		}
 		
 	}

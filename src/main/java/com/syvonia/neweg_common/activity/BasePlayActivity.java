@@ -141,7 +141,7 @@ public abstract class BasePlayActivity extends Activity {
 		// find returns 0 when no name matches, so an unknown bean acts as the first entry: next
 		// goes to index 1 and pre shows the "first" toast.
 		if(order==contents.size()-1){
-			Toast.makeText(getApplicationContext(), R.string.a_last, 0).show();
+			Toast.makeText(getApplicationContext(), R.string.a_last, Toast.LENGTH_SHORT).show();
 		}else{
 			bean=contents.get(order+1);
 			playOrDown();
@@ -151,7 +151,7 @@ public abstract class BasePlayActivity extends Activity {
 	public void pre() {
 		int order=find();
 		if(order==0){
-			Toast.makeText(getApplicationContext(), R.string.a_first, 0).show();
+			Toast.makeText(getApplicationContext(), R.string.a_first, Toast.LENGTH_SHORT).show();
 		}else{
 			bean=contents.get(order-1);
 			playOrDown();
