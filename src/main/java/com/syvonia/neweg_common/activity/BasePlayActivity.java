@@ -185,10 +185,9 @@ public abstract class BasePlayActivity extends Activity {
 						@Override
 						public void onLoading(long total, long current,
 								boolean isUploading) {
-							long t = total, c = current;
 							// Percent of bytes received, e.g. 250 of 1000 gives 25; a total of 0
 							// would divide by zero.
-							long progress = (c * 100) / t;
+							long progress = (current * 100) / total;
 							squareProgressBar.setProgress((int)progress);
 						}
 
