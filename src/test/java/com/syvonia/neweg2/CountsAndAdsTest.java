@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 7: the resume count, the banner and the interstitial. */
+/** The resume count, the banner and the interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class CountsAndAdsTest {
 	private final Context context = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1 and 2: the home grid, and opening an entry from it. */
+/** The home grid, and opening an entry from it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 	private MainActivity activity;

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: the "more apps" screen, opened from the home screen's more button. */
+/** The "more apps" screen, opened from the home screen's more button. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreAppsTest {
 	private MoreActivity more;

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 4, 5 and 6: downloading, playing, and moving through the list on the player screen. */
+/** Downloading, playing, and moving through the list on the player screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
 	private final Context context = RuntimeEnvironment.getApplication();
